@@ -28,7 +28,7 @@ public class OpenActivity extends Activity    {
 				else feed=uri.getQueryParameter("feed");
 			}
 			WebView mainView1;
-			mainView1 = (WebView) findViewById(R.id.mainView1);
+			mainView1 = findViewById(R.id.mainView1);
 			mainView1.addJavascriptInterface(new jsapi(this,feed), "jsapi");
 	        mainView1.getSettings().setJavaScriptEnabled(true);
 			mainView1.loadUrl("file:///android_asset/index.html");
